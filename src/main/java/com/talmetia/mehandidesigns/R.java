@@ -1,0 +1,232 @@
+package com.talmetia.mehandidesigns;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+    public static final class attr {
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f040000;
+        public static final int activity_vertical_margin=0x7f040001;
+    }
+    public static final class drawable {
+        public static final int ic_launcher=0x7f020000;
+        public static final int pic_0=0x7f020001;
+        public static final int pic_1=0x7f020002;
+        public static final int pic_10=0x7f020003;
+        public static final int pic_100=0x7f020004;
+        public static final int pic_101=0x7f020005;
+        public static final int pic_102=0x7f020006;
+        public static final int pic_103=0x7f020007;
+        public static final int pic_104=0x7f020008;
+        public static final int pic_105=0x7f020009;
+        public static final int pic_106=0x7f02000a;
+        public static final int pic_107=0x7f02000b;
+        public static final int pic_108=0x7f02000c;
+        public static final int pic_109=0x7f02000d;
+        public static final int pic_11=0x7f02000e;
+        public static final int pic_110=0x7f02000f;
+        public static final int pic_111=0x7f020010;
+        public static final int pic_112=0x7f020011;
+        public static final int pic_113=0x7f020012;
+        public static final int pic_114=0x7f020013;
+        public static final int pic_115=0x7f020014;
+        public static final int pic_116=0x7f020015;
+        public static final int pic_117=0x7f020016;
+        public static final int pic_118=0x7f020017;
+        public static final int pic_119=0x7f020018;
+        public static final int pic_12=0x7f020019;
+        public static final int pic_120=0x7f02001a;
+        public static final int pic_121=0x7f02001b;
+        public static final int pic_122=0x7f02001c;
+        public static final int pic_123=0x7f02001d;
+        public static final int pic_124=0x7f02001e;
+        public static final int pic_125=0x7f02001f;
+        public static final int pic_126=0x7f020020;
+        public static final int pic_127=0x7f020021;
+        public static final int pic_128=0x7f020022;
+        public static final int pic_129=0x7f020023;
+        public static final int pic_13=0x7f020024;
+        public static final int pic_130=0x7f020025;
+        public static final int pic_131=0x7f020026;
+        public static final int pic_132=0x7f020027;
+        public static final int pic_133=0x7f020028;
+        public static final int pic_134=0x7f020029;
+        public static final int pic_135=0x7f02002a;
+        public static final int pic_136=0x7f02002b;
+        public static final int pic_137=0x7f02002c;
+        public static final int pic_138=0x7f02002d;
+        public static final int pic_139=0x7f02002e;
+        public static final int pic_14=0x7f02002f;
+        public static final int pic_140=0x7f020030;
+        public static final int pic_141=0x7f020031;
+        public static final int pic_142=0x7f020032;
+        public static final int pic_143=0x7f020033;
+        public static final int pic_144=0x7f020034;
+        public static final int pic_145=0x7f020035;
+        public static final int pic_146=0x7f020036;
+        public static final int pic_147=0x7f020037;
+        public static final int pic_148=0x7f020038;
+        public static final int pic_149=0x7f020039;
+        public static final int pic_15=0x7f02003a;
+        public static final int pic_150=0x7f02003b;
+        public static final int pic_151=0x7f02003c;
+        public static final int pic_152=0x7f02003d;
+        public static final int pic_153=0x7f02003e;
+        public static final int pic_154=0x7f02003f;
+        public static final int pic_155=0x7f020040;
+        public static final int pic_16=0x7f020041;
+        public static final int pic_17=0x7f020042;
+        public static final int pic_18=0x7f020043;
+        public static final int pic_19=0x7f020044;
+        public static final int pic_2=0x7f020045;
+        public static final int pic_20=0x7f020046;
+        public static final int pic_200=0x7f020047;
+        public static final int pic_201=0x7f020048;
+        public static final int pic_202=0x7f020049;
+        public static final int pic_203=0x7f02004a;
+        public static final int pic_204=0x7f02004b;
+        public static final int pic_205=0x7f02004c;
+        public static final int pic_206=0x7f02004d;
+        public static final int pic_207=0x7f02004e;
+        public static final int pic_208=0x7f02004f;
+        public static final int pic_209=0x7f020050;
+        public static final int pic_21=0x7f020051;
+        public static final int pic_210=0x7f020052;
+        public static final int pic_211=0x7f020053;
+        public static final int pic_212=0x7f020054;
+        public static final int pic_213=0x7f020055;
+        public static final int pic_214=0x7f020056;
+        public static final int pic_215=0x7f020057;
+        public static final int pic_216=0x7f020058;
+        public static final int pic_217=0x7f020059;
+        public static final int pic_218=0x7f02005a;
+        public static final int pic_219=0x7f02005b;
+        public static final int pic_22=0x7f02005c;
+        public static final int pic_220=0x7f02005d;
+        public static final int pic_221=0x7f02005e;
+        public static final int pic_222=0x7f02005f;
+        public static final int pic_223=0x7f020060;
+        public static final int pic_224=0x7f020061;
+        public static final int pic_225=0x7f020062;
+        public static final int pic_226=0x7f020063;
+        public static final int pic_227=0x7f020064;
+        public static final int pic_228=0x7f020065;
+        public static final int pic_229=0x7f020066;
+        public static final int pic_23=0x7f020067;
+        public static final int pic_230=0x7f020068;
+        public static final int pic_24=0x7f020069;
+        public static final int pic_25=0x7f02006a;
+        public static final int pic_26=0x7f02006b;
+        public static final int pic_27=0x7f02006c;
+        public static final int pic_28=0x7f02006d;
+        public static final int pic_29=0x7f02006e;
+        public static final int pic_3=0x7f02006f;
+        public static final int pic_30=0x7f020070;
+        public static final int pic_31=0x7f020071;
+        public static final int pic_32=0x7f020072;
+        public static final int pic_33=0x7f020073;
+        public static final int pic_34=0x7f020074;
+        public static final int pic_35=0x7f020075;
+        public static final int pic_36=0x7f020076;
+        public static final int pic_37=0x7f020077;
+        public static final int pic_38=0x7f020078;
+        public static final int pic_39=0x7f020079;
+        public static final int pic_4=0x7f02007a;
+        public static final int pic_40=0x7f02007b;
+        public static final int pic_41=0x7f02007c;
+        public static final int pic_42=0x7f02007d;
+        public static final int pic_43=0x7f02007e;
+        public static final int pic_44=0x7f02007f;
+        public static final int pic_45=0x7f020080;
+        public static final int pic_46=0x7f020081;
+        public static final int pic_47=0x7f020082;
+        public static final int pic_48=0x7f020083;
+        public static final int pic_49=0x7f020084;
+        public static final int pic_5=0x7f020085;
+        public static final int pic_50=0x7f020086;
+        public static final int pic_51=0x7f020087;
+        public static final int pic_52=0x7f020088;
+        public static final int pic_53=0x7f020089;
+        public static final int pic_54=0x7f02008a;
+        public static final int pic_55=0x7f02008b;
+        public static final int pic_56=0x7f02008c;
+        public static final int pic_57=0x7f02008d;
+        public static final int pic_58=0x7f02008e;
+        public static final int pic_59=0x7f02008f;
+        public static final int pic_6=0x7f020090;
+        public static final int pic_60=0x7f020091;
+        public static final int pic_61=0x7f020092;
+        public static final int pic_62=0x7f020093;
+        public static final int pic_63=0x7f020094;
+        public static final int pic_64=0x7f020095;
+        public static final int pic_65=0x7f020096;
+        public static final int pic_66=0x7f020097;
+        public static final int pic_67=0x7f020098;
+        public static final int pic_68=0x7f020099;
+        public static final int pic_69=0x7f02009a;
+        public static final int pic_7=0x7f02009b;
+        public static final int pic_70=0x7f02009c;
+        public static final int pic_71=0x7f02009d;
+        public static final int pic_72=0x7f02009e;
+        public static final int pic_73=0x7f02009f;
+        public static final int pic_74=0x7f0200a0;
+        public static final int pic_75=0x7f0200a1;
+        public static final int pic_76=0x7f0200a2;
+        public static final int pic_77=0x7f0200a3;
+        public static final int pic_78=0x7f0200a4;
+        public static final int pic_79=0x7f0200a5;
+        public static final int pic_8=0x7f0200a6;
+        public static final int pic_80=0x7f0200a7;
+        public static final int pic_81=0x7f0200a8;
+        public static final int pic_82=0x7f0200a9;
+        public static final int pic_83=0x7f0200aa;
+        public static final int pic_84=0x7f0200ab;
+        public static final int pic_85=0x7f0200ac;
+        public static final int pic_86=0x7f0200ad;
+        public static final int pic_87=0x7f0200ae;
+        public static final int pic_88=0x7f0200af;
+        public static final int pic_89=0x7f0200b0;
+        public static final int pic_9=0x7f0200b1;
+        public static final int pic_90=0x7f0200b2;
+        public static final int pic_91=0x7f0200b3;
+        public static final int pic_92=0x7f0200b4;
+        public static final int pic_93=0x7f0200b5;
+        public static final int pic_94=0x7f0200b6;
+        public static final int pic_95=0x7f0200b7;
+        public static final int pic_96=0x7f0200b8;
+        public static final int pic_97=0x7f0200b9;
+        public static final int pic_98=0x7f0200ba;
+        public static final int pic_99=0x7f0200bb;
+    }
+    public static final class id {
+        public static final int LinearLayout1=0x7f080001;
+        public static final int adView = 0x7f080002;
+        public static final int gallery1=0x7f080000;
+        public static final int menu_rate=0x7f080006;
+        public static final int view_pager_frag_mehandi_design_best=0x7f080003;
+        public static final int view_pager_frag_mehandi_design_foot=0x7f080004;
+        public static final int view_pager_frag_mehandi_design_hands=0x7f080005;
+    }
+    public static final class layout {
+        public static final int activity_main=0x7f030000;
+        public static final int frag_mehandi_design_best=0x7f030001;
+        public static final int frag_mehandi_design_foot=0x7f030002;
+        public static final int frag_mehandi_design_hands=0x7f030003;
+    }
+    public static final class menu {
+        public static final int main=0x7f070000;
+    }
+    public static final class string {
+        public static final int app_name=0x7f050001;
+        public static final int mehandi_best=0x7f050004;
+        public static final int mehandi_foot=0x7f050003;
+        public static final int mehandi_hand=0x7f050002;
+        public static final int menu_item_rate=0x7f050000;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f060000;
+        public static final int AppTheme=0x7f060001;
+    }
+}
