@@ -63,7 +63,7 @@ public class MehandiDesignBestPagerAdapter extends PagerAdapter {
 	    // ViewPager only asks for positions 0 to getCount()-1, so this lookup stays within the
 	    // array.
 	    imageView.setImageResource(GalBestImages[position]);
-	    ((ViewPager) container).addView(imageView, 0);
+	    container.addView(imageView, 0);
 	    m_iCurrentPosition = position;
 	    return imageView;
 	}

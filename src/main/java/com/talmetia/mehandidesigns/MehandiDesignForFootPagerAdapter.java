@@ -65,7 +65,7 @@ public class MehandiDesignForFootPagerAdapter extends PagerAdapter {
 	    ImageView imageView = new ImageView(m_oTargetView.getContext());
 	    imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 	    imageView.setImageResource(GalFootImages[position]);
-	    ((ViewPager) container).addView(imageView, 0);
+	    container.addView(imageView, 0);
 	    m_iCurrentPosition = position;
 	    return imageView;
 	}

@@ -70,7 +70,7 @@ public class MehandiDesignForHandsPagerAdapter extends PagerAdapter {
 	    ImageView imageView = new ImageView(m_oTargetView.getContext());
 	    imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 	    imageView.setImageResource(GalHandsImages[position]);
-	    ((ViewPager) container).addView(imageView, 0);
+	    container.addView(imageView, 0);
 	    m_iCurrentPosition = position;
 	    return imageView;
 	}
